@@ -1,0 +1,32 @@
+package app.info;
+
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.HashMap;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class AdapterInfo {
+
+    @NotNull
+    public static HashMap getNetworkInfo() {
+
+        HashMap hashMap = new HashMap();
+        hashMap.put("adapter_network_name", "admob");
+        String str;
+        // Catching Throwable covers a missing or failing ads SDK; the SDK version key is then left
+        // out.
+        try {
+            str = MobileAds.getVersion().toString();
+        } catch (Throwable e) {
+            str = null;
+        }
+        if (str != null) {
+            hashMap.put("adapter_network_sdk_version", str);
+        }
+        // Set from build constants, so it is present even without the SDK.
+        hashMap.put("adapter_version", com.yandex.mobile.ads.adapter.admob.BuildConfig.VERSION_NAME);
+
+        return hashMap;
+    }
+}
