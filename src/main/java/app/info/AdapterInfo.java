@@ -11,8 +11,8 @@ public final class AdapterInfo {
     @NotNull
     public static HashMap getNetworkInfo() {
 
-        HashMap hashMap = new HashMap();
-        hashMap.put("adapter_network_name", "admob");
+        HashMap networkInfo = new HashMap();
+        networkInfo.put("adapter_network_name", "admob");
         String str;
         // Catching Throwable covers a missing or failing ads SDK; the SDK version key is then left
         // out.
@@ -22,11 +22,11 @@ public final class AdapterInfo {
             str = null;
         }
         if (str != null) {
-            hashMap.put("adapter_network_sdk_version", str);
+            networkInfo.put("adapter_network_sdk_version", str);
         }
         // Set from build constants, so it is present even without the SDK.
-        hashMap.put("adapter_version", com.yandex.mobile.ads.adapter.admob.BuildConfig.VERSION_NAME);
+        networkInfo.put("adapter_version", com.yandex.mobile.ads.adapter.admob.BuildConfig.VERSION_NAME);
 
-        return hashMap;
+        return networkInfo;
     }
 }
