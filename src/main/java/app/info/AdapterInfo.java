@@ -13,16 +13,16 @@ public final class AdapterInfo {
 
         HashMap networkInfo = new HashMap();
         networkInfo.put("adapter_network_name", "admob");
-        String str;
+        String sdkVersion;
         // Catching Throwable covers a missing or failing ads SDK; the SDK version key is then left
         // out.
         try {
-            str = MobileAds.getVersion().toString();
+            sdkVersion = MobileAds.getVersion().toString();
         } catch (Throwable e) {
-            str = null;
+            sdkVersion = null;
         }
-        if (str != null) {
-            networkInfo.put("adapter_network_sdk_version", str);
+        if (sdkVersion != null) {
+            networkInfo.put("adapter_network_sdk_version", sdkVersion);
         }
         // Set from build constants, so it is present even without the SDK.
         networkInfo.put("adapter_version", com.yandex.mobile.ads.adapter.admob.BuildConfig.VERSION_NAME);
